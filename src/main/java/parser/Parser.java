@@ -30,7 +30,7 @@ public class Parser extends java_cup.runtime.lr_parser
     }
 
     protected static final short _production_table[][] = unpackFromStrings(new String[]  {
-            ""
+            "\000\002\000\002\002\004\000\002\002\002"
         });
 
     public short[][] action_table()
@@ -39,7 +39,7 @@ public class Parser extends java_cup.runtime.lr_parser
     }
 
     protected static final short _action_table[][] = unpackFromStrings(new String[] {
-            ""
+            "\000\003\000\004\002\000\001\002\000\004\002\005\001\002\000\004\002\001\001\002"
         });
 
     public short[][] reduce_table()
@@ -48,7 +48,7 @@ public class Parser extends java_cup.runtime.lr_parser
     }
 
     protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
-            ""
+            "\000\003\000\004\002\003\001\001\000\002\001\001\000\002\001\001"
         });
 
     protected void init_actions()
