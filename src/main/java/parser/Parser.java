@@ -56,10 +56,10 @@ public class Parser extends java_cup.runtime.lr_parser
         action_obj = new CUP$Parser$actions(this);
     }
 
-    public Symbol do_action(int act_num, lr_parser parser1, Stack stack, int top)
+    public Symbol do_action(int act_num, lr_parser parser, Stack stack, int top)
         throws Exception
     {
-        return action_obj.CUP$Parser$do_action(act_num, parser1, stack, top);
+        return action_obj.CUP$Parser$do_action(act_num, parser, stack, top);
     }
 
     public int start_state()
